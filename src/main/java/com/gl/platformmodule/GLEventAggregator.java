@@ -501,6 +501,7 @@ public class GLEventAggregator {
     public static void clearIdentity() {
         onEvent("clear_identity");
         sharedPreferences.edit().putString("USER_ID", "-1").apply();
+        userData = null;
         saveDataToSharedPreferences();
     }
 
