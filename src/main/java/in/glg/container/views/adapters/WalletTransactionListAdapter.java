@@ -50,6 +50,7 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
    public void onBindViewHolder(ViewHolder holder, int position) {
 
       try {
+         binding = FragmentWalletTransactionItemBinding.bind(holder.itemView);
          JSONObject jsondata = getItem(position);
          binding.repeatWd.setOnClickListener(view -> {
             onTransactionClickListener.OnRepeatClick(type, jsondata);
