@@ -7,7 +7,7 @@ target=$1
 gen=$target/generated-sources/r
 mkdir -p "$gen"
 res=(-S src/main/res)
-packages=in.glg.rummy:in.myteam11
+packages=in.glg.rummy:in.myteam11:androidx.databinding.library
 for file in "$target"/aar/*.aar; do
   aar=${file%.aar}
   unzip -qo "$file" -d "$aar"
