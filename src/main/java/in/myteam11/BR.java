@@ -3,9 +3,39 @@ package in.myteam11;
 public class BR {
   public static final int _all = 0;
 
-  public static final int isLinuUpOut = 1;
+  public static final int allowTeamSwapping = 1;
 
-  public static final int matchModel = 2;
+  public static final int bottomSwitchClickListener = 2;
 
-  public static final int viewModel = 3;
+  public static final int bottomSwitchState = 3;
+
+  public static final int color = 4;
+
+  public static final int constants = 5;
+
+  public static final int currentSwitchTeam = 6;
+
+  public static final int isLinuUpOut = 7;
+
+  public static final int joinedSwitchTeam = 8;
+
+  public static final int lastUpdatedScoreMessage = 9;
+
+  public static final int matchModel = 10;
+
+  public static final int mutableBottomSheetState = 11;
+
+  public static final int onClick = 12;
+
+  public static final int onDragHintViewClick = 13;
+
+  public static final int scoreModel = 14;
+
+  public static final int switchMessage = 15;
+
+  public static final int switchTeamIsEnable = 16;
+
+  public static final int textButtonSwitch = 17;
+
+  public static final int viewModel = 18;
 }

@@ -5,39 +5,59 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import in.myteam11.databinding.ActivityContestInfoBindingImpl;
+import in.myteam11.databinding.BottosheetTeamSwitchBindingImpl;
 import in.myteam11.databinding.ItemNewBottomSaveTeamBindingImpl;
 import in.myteam11.databinding.ItemNewCircleSaveTeamBindingImpl;
 import in.myteam11.databinding.ItemNewSaveTeamBindingImpl;
 import in.myteam11.databinding.ItemPlayerBindingImpl;
 import in.myteam11.databinding.ItemPlayerBreakupBindingImpl;
 import in.myteam11.databinding.ItemPlayerChooseCvcBindingImpl;
+import in.myteam11.databinding.LayoutMiniScoreboardCricketBindingImpl;
+import in.myteam11.databinding.LayoutMiniScoreboardOtherSportsBindingImpl;
+import in.myteam11.databinding.LayoutPlayerstatesDraghintBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
 import java.lang.Override;
 import java.lang.RuntimeException;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ITEMNEWBOTTOMSAVETEAM = 1;
+  private static final int LAYOUT_ACTIVITYCONTESTINFO = 1;
 
-  private static final int LAYOUT_ITEMNEWCIRCLESAVETEAM = 2;
+  private static final int LAYOUT_BOTTOSHEETTEAMSWITCH = 2;
 
-  private static final int LAYOUT_ITEMNEWSAVETEAM = 3;
+  private static final int LAYOUT_ITEMNEWBOTTOMSAVETEAM = 3;
 
-  private static final int LAYOUT_ITEMPLAYER = 4;
+  private static final int LAYOUT_ITEMNEWCIRCLESAVETEAM = 4;
 
-  private static final int LAYOUT_ITEMPLAYERBREAKUP = 5;
+  private static final int LAYOUT_ITEMNEWSAVETEAM = 5;
 
-  private static final int LAYOUT_ITEMPLAYERCHOOSECVC = 6;
+  private static final int LAYOUT_ITEMPLAYER = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_ITEMPLAYERBREAKUP = 7;
+
+  private static final int LAYOUT_ITEMPLAYERCHOOSECVC = 8;
+
+  private static final int LAYOUT_LAYOUTMINISCOREBOARDCRICKET = 9;
+
+  private static final int LAYOUT_LAYOUTMINISCOREBOARDOTHERSPORTS = 10;
+
+  private static final int LAYOUT_LAYOUTPLAYERSTATESDRAGHINT = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.activity_contest_info, LAYOUT_ACTIVITYCONTESTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.bottosheet_team_switch, LAYOUT_BOTTOSHEETTEAMSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_new_bottom_save_team, LAYOUT_ITEMNEWBOTTOMSAVETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_new_circle_save_team, LAYOUT_ITEMNEWCIRCLESAVETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_new_save_team, LAYOUT_ITEMNEWSAVETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_player, LAYOUT_ITEMPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_player_breakup, LAYOUT_ITEMPLAYERBREAKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_player_choose_cvc, LAYOUT_ITEMPLAYERCHOOSECVC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.layout_mini_scoreboard_cricket, LAYOUT_LAYOUTMINISCOREBOARDCRICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.layout_mini_scoreboard_other_sports, LAYOUT_LAYOUTMINISCOREBOARDOTHERSPORTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.layout_playerstates_draghint, LAYOUT_LAYOUTPLAYERSTATESDRAGHINT);
   }
 
   @Override
@@ -49,6 +69,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCONTESTINFO: {
+          if ("layout/activity_contest_info_0".equals(tag)) {
+            return new ActivityContestInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contest_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BOTTOSHEETTEAMSWITCH: {
+          if ("layout/bottosheet_team_switch_0".equals(tag)) {
+            return new BottosheetTeamSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottosheet_team_switch is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMNEWBOTTOMSAVETEAM: {
           if ("layout/item_new_bottom_save_team_0".equals(tag)) {
             return new ItemNewBottomSaveTeamBindingImpl(component, view);
@@ -84,6 +116,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPlayerChooseCvcBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_player_choose_cvc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMINISCOREBOARDCRICKET: {
+          if ("layout/layout_mini_scoreboard_cricket_0".equals(tag)) {
+            return new LayoutMiniScoreboardCricketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mini_scoreboard_cricket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMINISCOREBOARDOTHERSPORTS: {
+          if ("layout/layout_mini_scoreboard_other_sports_0".equals(tag)) {
+            return new LayoutMiniScoreboardOtherSportsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mini_scoreboard_other_sports is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPLAYERSTATESDRAGHINT: {
+          if ("layout/layout_playerstates_draghint_0".equals(tag)) {
+            return new LayoutPlayerstatesDraghintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_playerstates_draghint is invalid. Received: " + tag);
         }
       }
     }
