@@ -7,5 +7,9 @@ public class BR {
 
   public static final int matchModel = 2;
 
-  public static final int viewModel = 3;
+  public static final int msgPlayerSelection = 3;
+
+  public static final int sheetState = 4;
+
+  public static final int viewModel = 5;
 }

@@ -5,39 +5,63 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import in.myteam11.databinding.ActivityCreateTeamBindingImpl;
 import in.myteam11.databinding.ItemNewBottomSaveTeamBindingImpl;
 import in.myteam11.databinding.ItemNewCircleSaveTeamBindingImpl;
 import in.myteam11.databinding.ItemNewSaveTeamBindingImpl;
 import in.myteam11.databinding.ItemPlayerBindingImpl;
 import in.myteam11.databinding.ItemPlayerBreakupBindingImpl;
 import in.myteam11.databinding.ItemPlayerChooseCvcBindingImpl;
+import in.myteam11.databinding.ItemTeamPreviewBindingImpl;
+import in.myteam11.databinding.ItemTeamPreviewVolleyBindingImpl;
+import in.myteam11.databinding.LayoutPlayerInfoBindingImpl;
+import in.myteam11.databinding.LayoutTeamPreviewBindingImpl;
+import in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
 import java.lang.Override;
 import java.lang.RuntimeException;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ITEMNEWBOTTOMSAVETEAM = 1;
+  private static final int LAYOUT_ACTIVITYCREATETEAM = 1;
 
-  private static final int LAYOUT_ITEMNEWCIRCLESAVETEAM = 2;
+  private static final int LAYOUT_ITEMNEWBOTTOMSAVETEAM = 2;
 
-  private static final int LAYOUT_ITEMNEWSAVETEAM = 3;
+  private static final int LAYOUT_ITEMNEWCIRCLESAVETEAM = 3;
 
-  private static final int LAYOUT_ITEMPLAYER = 4;
+  private static final int LAYOUT_ITEMNEWSAVETEAM = 4;
 
-  private static final int LAYOUT_ITEMPLAYERBREAKUP = 5;
+  private static final int LAYOUT_ITEMPLAYER = 5;
 
-  private static final int LAYOUT_ITEMPLAYERCHOOSECVC = 6;
+  private static final int LAYOUT_ITEMPLAYERBREAKUP = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_ITEMPLAYERCHOOSECVC = 7;
+
+  private static final int LAYOUT_ITEMTEAMPREVIEW = 8;
+
+  private static final int LAYOUT_ITEMTEAMPREVIEWVOLLEY = 9;
+
+  private static final int LAYOUT_LAYOUTPLAYERINFO = 10;
+
+  private static final int LAYOUT_LAYOUTTEAMPREVIEW = 11;
+
+  private static final int LAYOUT_POPUPCREATETEAMPLAYERS = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.activity_create_team, LAYOUT_ACTIVITYCREATETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_new_bottom_save_team, LAYOUT_ITEMNEWBOTTOMSAVETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_new_circle_save_team, LAYOUT_ITEMNEWCIRCLESAVETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_new_save_team, LAYOUT_ITEMNEWSAVETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_player, LAYOUT_ITEMPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_player_breakup, LAYOUT_ITEMPLAYERBREAKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_player_choose_cvc, LAYOUT_ITEMPLAYERCHOOSECVC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_team_preview, LAYOUT_ITEMTEAMPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.item_team_preview_volley, LAYOUT_ITEMTEAMPREVIEWVOLLEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.layout_player_info, LAYOUT_LAYOUTPLAYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.layout_team_preview, LAYOUT_LAYOUTTEAMPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(in.myteam11.R.layout.popup_create_team_players, LAYOUT_POPUPCREATETEAMPLAYERS);
   }
 
   @Override
@@ -49,6 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCREATETEAM: {
+          if ("layout/activity_create_team_0".equals(tag)) {
+            return new ActivityCreateTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_team is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMNEWBOTTOMSAVETEAM: {
           if ("layout/item_new_bottom_save_team_0".equals(tag)) {
             return new ItemNewBottomSaveTeamBindingImpl(component, view);
@@ -84,6 +114,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPlayerChooseCvcBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_player_choose_cvc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTEAMPREVIEW: {
+          if ("layout/item_team_preview_0".equals(tag)) {
+            return new ItemTeamPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_team_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTEAMPREVIEWVOLLEY: {
+          if ("layout/item_team_preview_volley_0".equals(tag)) {
+            return new ItemTeamPreviewVolleyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_team_preview_volley is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPLAYERINFO: {
+          if ("layout/layout_player_info_0".equals(tag)) {
+            return new LayoutPlayerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_player_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTEAMPREVIEW: {
+          if ("layout/layout_team_preview_0".equals(tag)) {
+            return new LayoutTeamPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_team_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPCREATETEAMPLAYERS: {
+          if ("layout/popup_create_team_players_0".equals(tag)) {
+            return new PopupCreateTeamPlayersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_create_team_players is invalid. Received: " + tag);
         }
       }
     }

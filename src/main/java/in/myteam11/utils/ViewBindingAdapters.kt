@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /** Loads the image at url through Glide, showing the placeholder drawable while it loads or when it can't. */
 @BindingAdapter(value = ["imageUrl", "placeholder"], requireAll = false)
@@ -40,4 +41,10 @@ fun setConditionalTextPrimary(view: TextView, condition: Boolean, color: Int) {
 @BindingAdapter(value = ["captainCondition", "customPrimary"])
 fun setCaptainConditionalBackgroundCustomPrimary(view: View, condition: Boolean, color: Int) {
     view.backgroundTintList = if (condition) ColorStateList.valueOf(color) else null
+}
+
+/** Moves the view's bottom sheet to state (a BottomSheetBehavior state); a null state leaves it where it is. */
+@BindingAdapter("bottomSheetState")
+fun setBottomSheetState(view: View, state: Int?) {
+    if (state != null) BottomSheetBehavior.from(view).state = state
 }
