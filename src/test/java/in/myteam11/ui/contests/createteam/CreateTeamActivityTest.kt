@@ -55,18 +55,19 @@ class CreateTeamActivityTest {
 
     private fun settle() = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    private fun launch(extras: Intent.() -> Unit = {}): CreateTeamActivity {
-        val match = MatchModel().apply { MatchId = 1; MatchType = 1; IsAppType = 1; Status = "notstarted" }
+    private fun launch(match: MatchModel = match(), extras: Intent.() -> Unit = {}): CreateTeamActivity {
         val intent = Intent(context, CreateTeamActivity::class.java).putExtra("intent_pass_match", match).apply(extras)
         val activity = Robolectric.buildActivity(CreateTeamActivity::class.java, intent).setup().get()
         val end = System.currentTimeMillis() + 10_000
-        while (activity.viewModel.responseList == null && System.currentTimeMillis() < end) {
+        while (activity.viewModel.responseList == null && activity.message.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(getMainLooper()).idle()
         }
         settle()
         return activity
     }
+
+    private fun match() = MatchModel().apply { MatchId = 1; MatchType = 1; IsAppType = 1; Status = "notstarted" }
 
     private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
@@ -111,7 +112,8 @@ class CreateTeamActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while (activity.viewModel.playerResponse.value == null && System.currentTimeMillis() < end) shadowOf(getMainLooper()).idle()
         settle()
-        assertEquals("cummins", activity.binding.bottomSheetPlayerInfo.txtInfoName.text.toString().substringAfter(' ').lowercase())
+        assertEquals("P Cummins", activity.binding.bottomSheetPlayerInfo.txtInfoName.text.toString())
+        assertEquals(2, activity.binding.bottomSheetPlayerInfo.recyclePlayerMatches.adapter!!.itemCount)
         assertEquals(3, activity.viewModel._bottomSheetPlayerInfo.value)
         activity.binding.bottomSheetPlayerInfo.txtInfoPick.performClick()
         settle()
@@ -204,7 +206,7 @@ class CreateTeamActivityTest {
         connection.doOutput = true
         connection.outputStream.use { it.write("""{"Players":[{"PlayerId":103,"PlayerRole":"C"}]}""".toByteArray()) }
         val teamId = Regex("\"TeamId\":(\\d+)").find(connection.inputStream.reader().readText())!!.groupValues[1].toLong()
-        var activity = launch { putExtra("intent_pass_is_edit_team", true).putExtra("intent_pass_team_id", teamId) }
+        var activity = launch(extras = { putExtra("intent_pass_is_edit_team", true).putExtra("intent_pass_team_id", teamId) })
         assertEquals(listOf("V Kohli"), activity.picked())
         assertEquals(listOf("V Kohli"), activity.viewModel.existingPlayerList!!.map { it.PlayerName })
         activity.onBackPressed()
@@ -241,5 +243,16 @@ class CreateTeamActivityTest {
         shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, null)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun saysWhenThePlayersFailAndClosesWhenPicksClose() {
+        var activity = launch(match().apply { MatchId = 9 })
+        assertEquals("The players could not be loaded", activity.message)
+        assertFalse(activity.isFinishing)
+
+        activity = launch(match().apply { StartTime = System.currentTimeMillis() - 1 })
+        assertEquals("The match has started: teams can no longer be made", activity.message)
+        assertTrue(activity.isFinishing)
     }
 }
