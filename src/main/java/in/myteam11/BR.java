@@ -23,19 +23,23 @@ public class BR {
 
   public static final int matchModel = 10;
 
-  public static final int mutableBottomSheetState = 11;
+  public static final int msgPlayerSelection = 11;
 
-  public static final int onClick = 12;
+  public static final int mutableBottomSheetState = 12;
 
-  public static final int onDragHintViewClick = 13;
+  public static final int onClick = 13;
 
-  public static final int scoreModel = 14;
+  public static final int onDragHintViewClick = 14;
 
-  public static final int switchMessage = 15;
+  public static final int scoreModel = 15;
 
-  public static final int switchTeamIsEnable = 16;
+  public static final int sheetState = 16;
 
-  public static final int textButtonSwitch = 17;
+  public static final int switchMessage = 17;
 
-  public static final int viewModel = 18;
+  public static final int switchTeamIsEnable = 18;
+
+  public static final int textButtonSwitch = 19;
+
+  public static final int viewModel = 20;
 }

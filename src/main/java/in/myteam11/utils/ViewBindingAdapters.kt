@@ -116,15 +116,17 @@ fun setContestAmountBackground(view: View, league: LeagueData?, color: Int) {
 }
 
 /**
- * A bottom sheet takes the BottomSheetBehavior state state (none: left as it is); the settled states
- * it reaches by itself (a drag) are written back to stateHolder.
+ * A bottom sheet takes the BottomSheetBehavior state state (none: left as it is); with a stateHolder,
+ * the settled states it reaches by itself (a drag) are written back to it.
  */
+@JvmOverloads
 @BindingAdapter(value = ["bottomSheetState", "bottomSheetStateHolder"], requireAll = false)
-fun setBottomSheetState(view: View, state: Int?, stateHolder: MutableLiveData<Int>?) {
+fun setBottomSheetState(view: View, state: Int?, stateHolder: MutableLiveData<Int>? = null) {
     val behavior = BottomSheetBehavior.from(view)
     if (state != null && behavior.state != state) {
         behavior.state = state
     }
+    if (stateHolder == null) return
     @Suppress("DEPRECATION")
     behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(sheet: View, newState: Int) {

@@ -11,6 +11,7 @@ import `in`.myteam11.data.SharedPreferenceStorage
 import `in`.myteam11.databinding.ActivityContestInfoBinding
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
+import `in`.myteam11.ui.contests.createteam.CreateTeamActivity
 import `in`.myteam11.utils.MyConstants
 
 /** Shows the contest (extra intent_pass_league) of the match (extra intent_pass_match). */
@@ -34,9 +35,7 @@ class ContestInfoActivity : AppCompatActivity(), ContestInfoNavigator {
 
     override fun goBack() = finish()
 
-    // by class name while the create-team screen is outside this build
     override fun createTeam(match: MatchModel) {
-        startActivity(Intent().setClassName(this, "in.myteam11.ui.contests.createteam.CreateTeamActivity")
-            .putExtra(MyConstants.INTENT_PASS_MATCH, match))
+        startActivity(Intent(this, CreateTeamActivity::class.java).putExtra(MyConstants.INTENT_PASS_MATCH, match))
     }
 }
