@@ -20,12 +20,16 @@ import in.myteam11.R;
 import in.myteam11.data.remote.APIInterface;
 import in.myteam11.ui.contests.createteam.CreateTeamActivity;
 import in.myteam11.ui.contests.createteam.CreateTeamVIewModel;
+import in.myteam11.ui.createteam.NewSaveTeamActivity;
 
 /** The screens that get injected, their view models' factory, and the server's client. */
 @Module
 public abstract class AppModule {
     @ContributesAndroidInjector
     abstract CreateTeamActivity createTeamActivity();
+
+    @ContributesAndroidInjector
+    abstract NewSaveTeamActivity newSaveTeamActivity();
 
     @Provides
     static ViewModelProvider.Factory viewModelFactory(Provider<CreateTeamVIewModel> createTeam) {
