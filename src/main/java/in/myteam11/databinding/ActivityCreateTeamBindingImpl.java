@@ -232,7 +232,9 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding imp
         if ((dirtyFlags & 0x63L) != 0) {
             this.bgView.setVisibility(bgViewVisibility);
             this.bottomSheetPreview.setSheetState(previewState);
+            this.bottomSheetPreview.setMutableBottomSheetState(viewModelBottomSheetPreview);
             this.bottomSheetPlayerInfo.setSheetState(playerInfoState);
+            this.bottomSheetPlayerInfo.setMutableBottomSheetState(viewModelBottomSheetPlayerInfo);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.bottomSheetPreview.setViewModel(viewModelPreviewViewModel);

@@ -21,6 +21,9 @@ public abstract class LayoutPlayerInfoBinding extends ViewDataBinding {
   public final android.widget.LinearLayout viewBottomSheetSwitch;
 
   @Bindable
+  protected androidx.lifecycle.MutableLiveData<java.lang.Integer> mMutableBottomSheetState;
+
+  @Bindable
   protected java.lang.Integer mSheetState;
 
   @Bindable
@@ -37,6 +40,8 @@ public abstract class LayoutPlayerInfoBinding extends ViewDataBinding {
     this.txtInfoPick = txtInfoPick;
     this.viewBottomSheetSwitch = viewBottomSheetSwitch;
   }
+
+  public abstract void setMutableBottomSheetState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState);
 
   public abstract void setSheetState(@Nullable java.lang.Integer sheetState);
 

@@ -10,7 +10,8 @@ import in.myteam11.R;
 
 /**
  * Binds the player-info sheet: the name of the player in viewModel.playerResponse, the pick button
- * (viewModel.onInfoPlayerClick) and the sheet's state (sheetState) to its bottom-sheet behaviour.
+ * (viewModel.onInfoPlayerClick) and the sheet's state (sheetState) to its bottom-sheet behaviour,
+ * which writes a drag's state back to mutableBottomSheetState.
  */
 public class LayoutPlayerInfoBindingImpl extends LayoutPlayerInfoBinding implements in.myteam11.generated.callback.OnClickListener.Listener {
 
@@ -27,7 +28,7 @@ public class LayoutPlayerInfoBindingImpl extends LayoutPlayerInfoBinding impleme
     private final android.view.View.OnClickListener pickClickCallback;
     /**
      * 0x1: playerResponse changed (observed slot 0); 0x2: sheetState set; 0x4: viewModel set;
-     * 0x8: a full rebind, the only one that attaches the click listener.
+     * 0x8: a full rebind, the only one that attaches the click listener; 0x10: mutableBottomSheetState set.
      */
     private long mDirtyFlags = -1L;
 
@@ -74,12 +75,24 @@ public class LayoutPlayerInfoBindingImpl extends LayoutPlayerInfoBinding impleme
         boolean variableSet = true;
         if (BR.sheetState == variableId) {
             setSheetState((java.lang.Integer) variable);
+        } else if (BR.mutableBottomSheetState == variableId) {
+            setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.createteam.CreateTeamVIewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    public void setMutableBottomSheetState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> MutableBottomSheetState) {
+        this.mMutableBottomSheetState = MutableBottomSheetState;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.mutableBottomSheetState);
+        super.requestRebind();
     }
 
     @Override
@@ -129,6 +142,7 @@ public class LayoutPlayerInfoBindingImpl extends LayoutPlayerInfoBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.Integer sheetState = mSheetState;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState = mMutableBottomSheetState;
         in.myteam11.ui.contests.createteam.CreateTeamVIewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<in.myteam11.models.PlayerInfoModel> viewModelPlayerResponse = null;
         in.myteam11.models.PlayerInfoModel viewModelPlayerResponseGetValue = null;
@@ -148,8 +162,8 @@ public class LayoutPlayerInfoBindingImpl extends LayoutPlayerInfoBinding impleme
                 viewModelPlayerResponsePlayerName = viewModelPlayerResponseGetValue.PlayerName;
             }
         }
-        if ((dirtyFlags & 0xaL) != 0) {
-            in.myteam11.utils.ViewBindingAdaptersKt.setBottomSheetState(this.viewBottomSheetSwitch, sheetState);
+        if ((dirtyFlags & 0x1aL) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setBottomSheetState(this.viewBottomSheetSwitch, sheetState, mutableBottomSheetState);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInfoName, viewModelPlayerResponsePlayerName);

@@ -36,6 +36,9 @@ public abstract class LayoutTeamPreviewBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerPlayers5;
 
   @Bindable
+  protected androidx.lifecycle.MutableLiveData<java.lang.Integer> mMutableBottomSheetState;
+
+  @Bindable
   protected java.lang.Integer mSheetState;
 
   @Bindable
@@ -62,6 +65,8 @@ public abstract class LayoutTeamPreviewBinding extends ViewDataBinding {
     this.recyclerPlayers4 = recyclerPlayers4;
     this.recyclerPlayers5 = recyclerPlayers5;
   }
+
+  public abstract void setMutableBottomSheetState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState);
 
   public abstract void setSheetState(@Nullable java.lang.Integer sheetState);
 

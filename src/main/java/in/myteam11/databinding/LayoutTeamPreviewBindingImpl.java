@@ -10,7 +10,8 @@ import in.myteam11.R;
 
 /**
  * Binds the team preview sheet: its five row titles from the BottomPreviewViewModel, and the
- * sheet's state (sheetState) to its bottom-sheet behaviour.
+ * sheet's state (sheetState) to its bottom-sheet behaviour, which writes a drag's state back to
+ * mutableBottomSheetState.
  */
 public class LayoutTeamPreviewBindingImpl extends LayoutTeamPreviewBinding {
 
@@ -44,7 +45,7 @@ public class LayoutTeamPreviewBindingImpl extends LayoutTeamPreviewBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
-    /** 0x1: sheetState set; 0x2: viewModel set; 0x4: a full rebind. */
+    /** 0x1: sheetState set; 0x2: viewModel set; 0x4: a full rebind; 0x8: mutableBottomSheetState set. */
     private long mDirtyFlags = -1L;
 
     public LayoutTeamPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -105,12 +106,24 @@ public class LayoutTeamPreviewBindingImpl extends LayoutTeamPreviewBinding {
         boolean variableSet = true;
         if (BR.sheetState == variableId) {
             setSheetState((java.lang.Integer) variable);
+        } else if (BR.mutableBottomSheetState == variableId) {
+            setMutableBottomSheetState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.ui.contests.teampreview.BottomPreviewViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    public void setMutableBottomSheetState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> MutableBottomSheetState) {
+        this.mMutableBottomSheetState = MutableBottomSheetState;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.mutableBottomSheetState);
+        super.requestRebind();
     }
 
     @Override
@@ -153,6 +166,7 @@ public class LayoutTeamPreviewBindingImpl extends LayoutTeamPreviewBinding {
             mDirtyFlags = 0;
         }
         java.lang.Integer sheetState = mSheetState;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState = mMutableBottomSheetState;
         in.myteam11.ui.contests.teampreview.BottomPreviewViewModel viewModel = mViewModel;
         int viewModelTitle1 = 0;
         int viewModelTitle2 = 0;
@@ -170,8 +184,8 @@ public class LayoutTeamPreviewBindingImpl extends LayoutTeamPreviewBinding {
                 viewModelTitle5 = viewModel.getTitle5();
             }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
-            in.myteam11.utils.ViewBindingAdaptersKt.setBottomSheetState(this.bottomTeamPreview, sheetState);
+        if ((dirtyFlags & 0xdL) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setBottomSheetState(this.bottomTeamPreview, sheetState, mutableBottomSheetState);
         }
         // The titles are resource ids: without a view model the rows keep their titles.
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {

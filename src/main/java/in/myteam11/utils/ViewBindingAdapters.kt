@@ -117,7 +117,8 @@ fun setContestAmountBackground(view: View, league: LeagueData?, color: Int) {
 
 /**
  * A bottom sheet takes the BottomSheetBehavior state state (none: left as it is); with a stateHolder,
- * the settled states it reaches by itself (a drag) are written back to it.
+ * the settled states it reaches by itself (a drag) are written back to it. The holder is kept in the
+ * sheet's tag, so the write-back is added once beside the sheet's other callbacks.
  */
 @JvmOverloads
 @BindingAdapter(value = ["bottomSheetState", "bottomSheetStateHolder"], requireAll = false)
@@ -127,15 +128,17 @@ fun setBottomSheetState(view: View, state: Int?, stateHolder: MutableLiveData<In
         behavior.state = state
     }
     if (stateHolder == null) return
-    @Suppress("DEPRECATION")
-    behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+    if (view.getTag(R.id.bottomSheetStateHolder) == null) behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(sheet: View, newState: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val holder = sheet.getTag(R.id.bottomSheetStateHolder) as MutableLiveData<Int>
             if (newState != BottomSheetBehavior.STATE_DRAGGING && newState != BottomSheetBehavior.STATE_SETTLING
-                && stateHolder != null && stateHolder.value != newState) {
-                stateHolder.value = newState
+                && holder.value != newState) {
+                holder.value = newState
             }
         }
 
         override fun onSlide(sheet: View, slideOffset: Float) {}
     })
+    view.setTag(R.id.bottomSheetStateHolder, stateHolder)
 }

@@ -7,6 +7,7 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import fantasy.FantasyServer
 import com.sun.net.httpserver.HttpServer
 import `in`.myteam11.R
@@ -16,6 +17,7 @@ import `in`.myteam11.ui.createteam.NewSaveTeamActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -141,6 +143,18 @@ class CreateTeamActivityTest {
         assertEquals("IND", started.intent.getStringExtra("intent_pass_team1_name"))
         assertFalse(started.intent.getBooleanExtra("intent_pass_is_edit_team", true))
         assertEquals(0L, started.intent.getLongExtra("intent_pass_team_id", -1))
+    }
+
+    @Test
+    fun previewClosedByADragUndimsTheScreen() {
+        val activity = launch()
+        activity.openPreview()
+        val list = activity.viewModel.selectedPlayerResponse.value
+        BottomSheetBehavior.from(activity.binding.bottomSheetPreview.bottomTeamPreview).state = BottomSheetBehavior.STATE_HIDDEN
+        settle()
+        assertEquals(View.GONE, activity.binding.bgView.visibility)
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, activity.viewModel._bottomSheetPreview.value)
+        assertNotSame(list, activity.viewModel.selectedPlayerResponse.value) // the list reloaded on hiding
     }
 
     @Test
