@@ -23,7 +23,7 @@ class ContestInfoActivity : AppCompatActivity(), ContestInfoNavigator {
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                ContestInfoViewModel(SharedPreferenceStorage(applicationContext)) as T
+                ContestInfoViewModel(SharedPreferenceStorage(applicationContext), application) as T
         }).get(ContestInfoViewModel::class.java)
         viewModel.navigator = this
         viewModel.setContest(intent.getSerializableExtra(MyConstants.INTENT_PASS_MATCH) as MatchModel,

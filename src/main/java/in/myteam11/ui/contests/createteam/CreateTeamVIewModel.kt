@@ -43,8 +43,8 @@ class CreateTeamVIewModel @Inject constructor(
     var teamId = 0L
     var createTeamType = "create"
 
-    val regularColor = "#1A237E"
-    val safeColor = "#00695C"
+    val regularColor = REGULAR_COLOR
+    val safeColor = SAFE_COLOR
     val selectedColor = ObservableField<String>()
 
     var responseList: PlayerList? = null
@@ -211,5 +211,8 @@ class CreateTeamVIewModel @Inject constructor(
     companion object {
         /** The players' roles by player type 1 to 5. */
         val ROLES = listOf("WK", "Batsmen", "All-Rounders", "Bowlers", "Extra")
+        /** The screens' theme colours, as Color.parseColor reads them: regular for IsAppType 1, else safe. */
+        const val REGULAR_COLOR = "#1A237E"
+        const val SAFE_COLOR = "#00695C"
     }
 }

@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class ContestInfoActivityTest {
     private ContestInfoActivity activity;
@@ -36,6 +38,7 @@ public class ContestInfoActivityTest {
         m.setTeamName2("AUS");
         m.Status = status;
         m.MatchType = 1;
+        m.IsAppType = 1;
         return m;
     }
 
@@ -154,6 +157,19 @@ public class ContestInfoActivityTest {
         assertEquals(View.GONE, visibility(R.id.constraintLayout8));
         assertEquals(View.VISIBLE, visibility(R.id.layoutOtherSportMiniScore));
         assertEquals(View.GONE, visibility(R.id.clTab));
+    }
+
+    @Test
+    public void matchNotStartedCountsDownToItsStartInItsAppColour() {
+        MatchModel match = match("notstarted");
+        match.StartTime = System.currentTimeMillis() + Duration.ofMinutes(90).toMillis();
+        match.IsAppType = 2;
+        start(match, league(49, 0));
+        assertEquals("01:30:00 left", text(R.id.myTextViewThin));
+        assertEquals(View.VISIBLE, visibility(R.id.myTextViewThin));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals("01:29:00 left", text(R.id.myTextViewThin));
+        assertEquals(0xFF00695C, background(R.id.txtJoinNow)); // the safe colour
     }
 
     @Test
