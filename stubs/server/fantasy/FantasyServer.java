@@ -133,11 +133,15 @@ public class FantasyServer {
         return json.append("]}").toString();
     }
 
-    /** player: match id, player id, team id, team code, role, name, credits, points, selected by (%), playing XI (1/0). */
+    /**
+     * player: match id, player id, team id, team code, role, name, credits, points, selected by (%),
+     * playing XI, not in the XI, injured, new addition (each 1/0).
+     */
     private static String player(String[] p) {
         return "{\"PlayerId\":" + p[2] + ",\"TeamId\":" + p[3] + ",\"TeamShortCode\":" + q(p[4]) + ",\"Role\":" + q(p[5])
                 + ",\"PlayerName\":" + q(p[6]) + ",\"Credits\":" + p[7] + ",\"PlayerPoint\":" + p[8]
-                + ",\"SelectedPrec\":" + p[9] + ",\"IsXi\":" + p[10].equals("1");
+                + ",\"SelectedPrec\":" + p[9] + ",\"IsXi\":" + p[10].equals("1") + ",\"IsNotXi\":" + p[11].equals("1")
+                + ",\"IsInjured\":" + p[12].equals("1") + ",\"IsNewAddition\":" + p[13].equals("1");
     }
 
     /** info: player id, match, date, points, credits. */

@@ -2,7 +2,10 @@ package `in`.myteam11.models
 
 import java.io.Serializable
 
-/** A match: its two teams and whether its line-ups are out. */
+/**
+ * A match, as the host app hands it in: it carries its two teams' names (teamName1, teamName2, the
+ * codes in the players' TeamShortCode) and whether its line-ups are out.
+ */
 class MatchModel : Serializable {
     @JvmField var LineUpOut: Boolean = false
     @JvmField var MatchId: Int = 0

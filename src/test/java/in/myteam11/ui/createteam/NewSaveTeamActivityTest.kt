@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import fantasy.FantasyServer
 import `in`.myteam11.R
@@ -57,10 +58,11 @@ class NewSaveTeamActivityTest {
     private fun player(id: Int, role: String? = null) =
         PlayerList.ResponsePlayer().apply { PlayerId = id; PlayerName = "P$id"; TeamShortCode = "IND"; IsSelected = true; PlayerRole = role }
 
-    private fun launch(existing: ArrayList<PlayerList.ResponsePlayer>? = null, teamId: Long = 0L): NewSaveTeamActivity {
+    private fun launch(existing: ArrayList<PlayerList.ResponsePlayer>? = null, teamId: Long = 0L,
+                       players: ArrayList<PlayerList.ResponsePlayer> = arrayListOf(player(101), player(102), player(103))): NewSaveTeamActivity {
         val match = MatchModel().apply { MatchId = 1; IsAppType = 1 }
         val intent = Intent(context, NewSaveTeamActivity::class.java).putExtra("intent_pass_match", match)
-            .putExtra("intent_pass_players", arrayListOf(player(101), player(102), player(103)))
+            .putExtra("intent_pass_players", players)
             .putExtra("intent_pass_existing_team", existing).putExtra("intent_pass_is_edit_team", teamId != 0L)
             .putExtra("intent_pass_team1_name", "IND").putExtra("intent_pass_team_id", teamId)
         return Robolectric.buildActivity(NewSaveTeamActivity::class.java, intent).setup().get()
@@ -116,6 +118,18 @@ class NewSaveTeamActivityTest {
         val teams = keptTeams()
         assertEquals(before + 1, teams.size)
         assertEquals(mapOf(101 to "C", 102 to "VC", 103 to null), teams.values.last())
+    }
+
+    @Test
+    fun rowsShowTheBadgesThatTheServerSends() {
+        val loaded = Gson().fromJson(URL(baseUrl + "matches/1/players").readText(), PlayerList::class.java).ResponsePlayer
+        val activity = launch(players = ArrayList(loaded.filter { it.PlayerId == 101 || it.PlayerId == 111 })) // K Yadav is injured
+        settle()
+        val rows = activity.findViewById<RecyclerView>(R.id.recyclerPlayers)
+        fun status(position: Int) = rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.textView128)
+        assertEquals(View.GONE, status(0).visibility)
+        assertEquals(View.VISIBLE, status(1).visibility)
+        assertEquals("Injured / Ruled Out", status(1).text.toString())
     }
 
     @Test
