@@ -3,8 +3,9 @@ package com.gl.platformmodule;
 import com.android.volley.RequestQueue;
 
 /**
- * The platform module's shared service. The host app's platform module sets it up; until then
- * isInit() is false and callers use their own request queue.
+ * The platform module's shared service. Nothing in this code sets it up and it has no way to be
+ * given an instance: the platform module's own start, which is not part of this code, would. Until
+ * then isInit() is false and GLEventAggregator uses its own Volley queue.
  */
 public class PlatformService {
     private static PlatformService instance;
