@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,6 +64,16 @@ public class RummyBindingsTest {
     assertNull(alone.getParent());
     assertEquals(FrameLayout.LayoutParams.class, alone.getLayoutParams().getClass());
     assertEquals(attached.length, parent.getChildCount());
+  }
+
+  @Test
+  public void orderDetailsFitsABoundedDialogWithTheRateButtonInside() {
+    DialogOrderDetailsBinding order = DialogOrderDetailsBinding.inflate(inflater);
+    order.getRoot().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.AT_MOST));
+    order.getRoot().layout(0, 0, 720, order.getRoot().getMeasuredHeight());
+    assertTrue(order.btRate.getHeight() > 0);
+    assertTrue(order.btRate.getBottom() <= order.getRoot().getHeight());
   }
 
   @Test
