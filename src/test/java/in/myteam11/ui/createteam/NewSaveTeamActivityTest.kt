@@ -3,7 +3,6 @@ package `in`.myteam11.ui.createteam
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
-import android.net.Uri
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.sun.net.httpserver.HttpServer
-import fantasy.FantasyServer
+import `in`.myteam11.FantasyStandIn
 import `in`.myteam11.R
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PlayerList
@@ -37,23 +35,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NewSaveTeamActivityTest {
     companion object {
-        private var server: HttpServer? = null
-
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server?.stop(0)
-            server = null
-        }
+        fun stopServer() = FantasyStandIn.stop()
     }
 
     private val context = RuntimeEnvironment.getApplication()
     private val baseUrl = context.getString(R.string.fantasy_base_url)
 
     @Before
-    fun startServer() {
-        if (server == null) server = FantasyServer.start(Uri.parse(baseUrl).port)
-    }
+    fun startServer() = FantasyStandIn.start()
 
     private fun player(id: Int, role: String? = null) =
         PlayerList.ResponsePlayer().apply { PlayerId = id; PlayerName = "P$id"; TeamShortCode = "IND"; IsSelected = true; PlayerRole = role }

@@ -2,14 +2,12 @@ package `in`.myteam11.ui.contests.createteam
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import fantasy.FantasyServer
-import com.sun.net.httpserver.HttpServer
+import `in`.myteam11.FantasyStandIn
 import `in`.myteam11.R
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PlayerList
@@ -37,23 +35,16 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h1400dp")
 class CreateTeamActivityTest {
     companion object {
-        private var server: HttpServer? = null
-
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server?.stop(0)
-            server = null
-        }
+        fun stopServer() = FantasyStandIn.stop()
     }
 
     private val context = RuntimeEnvironment.getApplication()
     private val baseUrl = context.getString(R.string.fantasy_base_url)
 
     @Before
-    fun startServer() {
-        if (server == null) server = FantasyServer.start(Uri.parse(baseUrl).port)
-    }
+    fun startServer() = FantasyStandIn.start()
 
     private fun settle() = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
 
