@@ -32,11 +32,12 @@ public class WalletTransactionListAdapterTest {
   private static final String TS = "\"timestamp\":\"2024-03-01 10:30:00\",";
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final List<String> clicks = new ArrayList<>();
+  private JSONObject clicked;
   private final OnTransactionClickListener listener = new OnTransactionClickListener() {
     public void OnRepeatClick(ReportType t, JSONObject j) { clicks.add("repeat " + t); }
     public void OnTrackClick(ReportType t, JSONObject j) { clicks.add("track " + t); }
     public void OnGiveRatingClick(ReportType t, JSONObject j) { clicks.add("rate " + t); }
-    public void OnTransactionClick(ReportType t, JSONObject j) { clicks.add("details " + t); }
+    public void OnTransactionClick(ReportType t, JSONObject j) { clicks.add("details " + t); clicked = j; }
   };
 
   private static JSONObject report(String rows) throws Exception {
@@ -140,6 +141,10 @@ public class WalletTransactionListAdapterTest {
       assertEquals(color(R.color.black), ((TextView) view(rv, d, R.id.lblWalletTransactionAmount)).getCurrentTextColor());
       assertEquals("debit - Wager", text(rv, d, R.id.lblWalletTransactionStatusInProgress));
       assertEquals("Texas Hold'em - Poker", text(rv, d, R.id.lblWalletDepositName));
+      view(rv, c, R.id.walletTransactionItem).performClick();
+      assertEquals(75.5, clicked.getDouble("transaction_amount"), 0);
+      view(rv, d, R.id.walletTransactionItem).performClick();
+      assertEquals(20, clicked.getDouble("transaction_amount"), 0);
       // Bound again with the rows swapped: each row must show its own transaction.
       ((WalletTransactionListAdapter) rv.getAdapter()).setData(report(debit + "," + credit));
       rv.getAdapter().notifyDataSetChanged();
