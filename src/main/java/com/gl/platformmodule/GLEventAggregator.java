@@ -19,12 +19,12 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.gl.platformmodule.core.ApiCallHelper;
 import com.gl.platformmodule.core.TLog;
 import com.gl.platformmodule.core.Utils;
 import com.gl.platformmodule.core.VolleySingleton;
-import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.eventaggregator.EventAggregatorDeviceDetail;
 import com.gl.platformmodule.model.eventaggregator.EventAggregatorRequest;
 import com.gl.platformmodule.model.eventaggregator.EventAggregatorSDKException;
@@ -169,7 +169,7 @@ public class GLEventAggregator {
             Date installDate = new Date(pInfo.firstInstallTime);
             firstTimeInstalledDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(installDate);
             packageName = context.getPackageName();
-            sdkVersionCode = Integer.parseInt("165");
+            sdkVersionCode = 165;
 
         } catch (Exception e) {
             Log.e(TAG, "Error getting package info. " + e.toString());
@@ -432,8 +432,7 @@ public class GLEventAggregator {
         }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                String serialNumber = getSerialNumber();
-                deviceDetail.serialNumber = serialNumber;
+                deviceDetail.serialNumber = getSerialNumber();
             }
         } catch (Exception e) {
             TLog.d(TAG, "setDeviceDetail " + e.toString());
@@ -478,9 +477,7 @@ public class GLEventAggregator {
     }
 
     private static String getIMEI(Context context) {
-        String imei = "";
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        return imei;
+        return "";
     }
 
     /**
@@ -691,13 +688,11 @@ public class GLEventAggregator {
                         // is added, and the earlier cached ones remain because the cache was not
                         // cleared.
                         if (result.isSuccess()) {
-                            ApiResult<String> response = new ApiResult<String>(result.getResult());
                             clearCacheRequest();
                         } else {
-                            ApiResult<String> errorResponse = new ApiResult<String>(result.getErrorMessage(), result.getErrorCode());
                             addRequestToCache(jsonString);
                         }
-                    }, headers, 1, queue);
+                    }, headers, Request.Method.POST, queue);
                 }
             } else {
                 addRequestToCache(jsonString);
@@ -777,8 +772,7 @@ public class GLEventAggregator {
     }
 
     private static String getSerialNumber() {
-        String serialNumber = "";
-        return serialNumber;
+        return "";
     }
 
     /**
