@@ -160,9 +160,9 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
             PRODUCT = jsondata.getString("product");
 
             if (jsondata.has("rummy_data")) {
-               JSONObject temp = jsondata.getJSONObject("rummy_data");
+               JSONObject rummyData = jsondata.getJSONObject("rummy_data");
 
-               if (!temp.getString("game_type").equalsIgnoreCase("TOURNEY")) {
+               if (!rummyData.getString("game_type").equalsIgnoreCase("TOURNEY")) {
                   String variant = jsondata.getJSONObject("rummy_data").getString("game_variant");
                   // For non-tournament rummy the text is "variant - Product", with Holdem spelled
                   // Hold'em and underscores turned into spaces, e.g. "Texas_Holdem" becomes "Texas
