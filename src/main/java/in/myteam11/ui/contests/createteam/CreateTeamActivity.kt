@@ -48,7 +48,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
 
     lateinit var popupSelectPlayersBinding: PopupCreateTeamPlayersBinding
     private var popupSelectPlayers: PopupWindow? = null
-    private var myView: Int = 0
+    private var popupAnchorPosition: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Locale must be applied before super.onCreate so that resources inflated by this activity
@@ -115,8 +115,8 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
             // it, and the popup's dismiss listener clears it.
             if (viewModel.popupPlayersShowing) {
                 // Posted so that it runs after the current layout pass. By then recyclerPlayers1
-                // has a measured height for the popup offset, and myView has been set by addPlayer
-                // even if selectButtonType emitted synchronously.
+                // has a measured height for the popup offset, and popupAnchorPosition has been set
+                // by addPlayer even if selectButtonType emitted synchronously.
                 binding.bgView.post {
                     // The adapter is created once. Later emissions update it in place, so scroll
                     // position and stable ids are kept.
@@ -142,11 +142,12 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
                     // placed again.
                     popupSelectPlayers?.let { popup ->
                         if (popup.isShowing.not()) {
-                            // myView is the anchorPopupViewPosition passed to addPlayer. Positions
-                            // 1 and 2 pin the popup to the bottom of the preview. Positions 3 to 5
-                            // pin it to the top, pushed down by the first row's height plus 100 px
-                            // (a 240 px row gives y = 340). Any other value shows nothing.
-                            when (myView) {
+                            // popupAnchorPosition is the anchorPopupViewPosition passed to
+                            // addPlayer. Positions 1 and 2 pin the popup to the bottom of the
+                            // preview. Positions 3 to 5 pin it to the top, pushed down by the first
+                            // row's height plus 100 px (a 240 px row gives y = 340). Any other value
+                            // shows nothing.
+                            when (popupAnchorPosition) {
                                 1 -> {
                                     popupSelectPlayersBinding.msgPlayerSelection =
                                         getString(viewModel.sportType.sportSelectionMessage1)
@@ -317,9 +318,9 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
     override fun addPlayer(playerType: Int, anchorPopupViewPosition: Int) {
         viewModel.popupPlayersShowing = true
         viewModel.selectButtonType(playerType)
-        // Stored after selectButtonType. This is still in time because the observer reads myView
-        // only inside its posted block.
-        myView = anchorPopupViewPosition
+        // Stored after selectButtonType. This is still in time because the observer reads
+        // popupAnchorPosition only inside its posted block.
+        popupAnchorPosition = anchorPopupViewPosition
     }
 
     override fun removePlayer(playerType: PlayerList.ResponsePlayer): Boolean {
@@ -688,16 +689,16 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
             if (BottomSheetBehavior.from(binding.bottomSheetPreview.bottomTeamPreview).state != BottomSheetBehavior.STATE_HIDDEN) {
                 viewModel._bottomSheetPreview.value = BottomSheetBehavior.STATE_HIDDEN
             } else {
-                if (backDialog != null && backDialog!!.isShowing!!) {
+                if (backDialog != null && backDialog!!.isShowing) {
                     backDialog!!.dismiss()
                 } else {
-                    showBacopup()
+                    showBackPopup()
                 }
             }
         }
     }
 
-    fun showBacopup() {
+    fun showBackPopup() {
 
         // The dialog is built once and reused. Its listeners read backDialog rather than a
         // captured instance.
