@@ -16,6 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.data.SharedPreferenceStorage;
@@ -877,8 +879,8 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
                         }
                 }
                 // The four sheet states feed one visibility for bgView: it shows when the event,
-                // invite, switch or player info sheet holds 3. Only the event state is read here.
-                // Each later state is read only when all the ones before it were not 3, chained
+                // invite, switch or player info sheet is expanded. Only the event state is read
+                // here. Each later state is read only when all the ones before it were not, chained
                 // through branch flags.
                 if ((dirtyFlags & 0x4802000b0L) != 0) {
                         MutableLiveData<Integer> viewModelBottomSheetStateEvent = null;
@@ -888,10 +890,9 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
                         }
                         updateLiveDataRegistration(7, viewModelBottomSheetStateEvent);
 
-                    // sheet state 3 means expanded
-                    bottomSheetStateEventExpanded = ViewDataBinding.safeUnbox(viewModelBottomSheetStateEvent != null ? viewModelBottomSheetStateEvent.getValue() : null) == 3;
-                    // Bit 37, set when the event sheet is not 3, is what lets the invite state be
-                    // read in the second stage. When the event sheet is 3, that read is skipped.
+                    bottomSheetStateEventExpanded = ViewDataBinding.safeUnbox(viewModelBottomSheetStateEvent != null ? viewModelBottomSheetStateEvent.getValue() : null) == BottomSheetBehavior.STATE_EXPANDED;
+                    // Bit 37, set when the event sheet is not expanded, is what lets the invite
+                    // state be read in the second stage. When it is expanded, that read is skipped.
                     if (bottomSheetStateEventExpanded) {
                             dirtyFlags |= 0x4000000000L;
                     }
@@ -1301,8 +1302,8 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
         // read only when the branch that uses it was taken.
         if ((dirtyFlags & 0x100002000000000L) != 0 || (dirtyFlags_1 & 0x41800001062510L) != 0) {
 
-                // Reached only when the event sheet is not 3, so the OR built below stops at the
-                // first expanded sheet.
+                // Reached only when the event sheet is not expanded, so the OR built below stops
+                // at the first expanded sheet.
                 if ((dirtyFlags & 0x2000000000L) != 0) {
                         LiveData<Integer> viewModelBottomSheetInvite = null;
                         if (viewModel != null) {
@@ -1311,7 +1312,7 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
                         }
                         updateLiveDataRegistration(5, viewModelBottomSheetInvite);
 
-                    stateEventOrInviteExpanded = ViewDataBinding.safeUnbox(viewModelBottomSheetInvite != null ? viewModelBottomSheetInvite.getValue() : null) == 3;
+                    stateEventOrInviteExpanded = ViewDataBinding.safeUnbox(viewModelBottomSheetInvite != null ? viewModelBottomSheetInvite.getValue() : null) == BottomSheetBehavior.STATE_EXPANDED;
                 }
                 // When only matchModel changed, the league block above did not run, so leagueData
                 // is fetched again here for the winner and league info checks.
@@ -1442,8 +1443,8 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
                     }
                 }
         }
-        // True when the event sheet or the invite sheet is 3. Bit 5 of dirtyFlags_1, set when
-        // neither is 3, lets the switch state be read next.
+        // True when the event sheet or the invite sheet is expanded. Bit 5 of dirtyFlags_1, set
+        // when neither is, lets the switch state be read next.
         if ((dirtyFlags & 0x4802000b0L) != 0) {
             if (bottomSheetStateEventExpanded) {
                 stateEventOrInviteExpanded = true;
@@ -1524,15 +1525,15 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
             statusMessageVisibility = ((matchNotStarted) ? (timerVisibility) : (View.GONE));
         }
         boolean switchStateExpanded = false;
-        // Reached only when neither the event sheet nor the invite sheet is 3. If only slot 5, 7
-        // or 21 changed, the slot 4 block above did not run, so the LiveData is fetched again
-        // here.
+        // Reached only when neither the event sheet nor the invite sheet is expanded. If only
+        // slot 5, 7 or 21 changed, the slot 4 block above did not run, so the LiveData is fetched
+        // again here.
         if ((dirtyFlags_1 & 0x20L) != 0) {
             if (viewModel != null) {
                 viewModelInternalBottomSheetSwitchState = viewModel.get_bottomSheetSwitchState();
             }
             updateLiveDataRegistration(4, viewModelInternalBottomSheetSwitchState);
-            switchStateExpanded = ViewDataBinding.safeUnbox(viewModelInternalBottomSheetSwitchState != null ? viewModelInternalBottomSheetSwitchState.getValue() : internalBottomSheetSwitchStateValue) == 3;
+            switchStateExpanded = ViewDataBinding.safeUnbox(viewModelInternalBottomSheetSwitchState != null ? viewModelInternalBottomSheetSwitchState.getValue() : internalBottomSheetSwitchStateValue) == BottomSheetBehavior.STATE_EXPANDED;
         }
         boolean listNotEmpty = false;
         if ((dirtyFlags_1 & 0x4000000000L) != 0) {
@@ -1544,8 +1545,8 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
             updateRegistration(20, viewModelMListIsEmpty);
             listNotEmpty = !(viewModelMListIsEmpty != null ? viewModelMListIsEmpty.get() : false);
         }
-        // True when any of the first three sheets is 3. Bit 49 of dirtyFlags, set when none is,
-        // lets the player info state be read last.
+        // True when any of the first three sheets is expanded. Bit 49 of dirtyFlags, set when
+        // none is, lets the player info state be read last.
         if ((dirtyFlags & 0x4802000b0L) != 0) {
             if (stateEventOrInviteExpanded) {
                 switchStateExpanded = true;
@@ -1567,7 +1568,7 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
             dragHintVisibility = View.GONE;
         }
         boolean playerInfoExpanded = false;
-        // Read last, and only when none of the other three sheets is 3.
+        // Read last, and only when none of the other three sheets is expanded.
         if ((dirtyFlags & 0x2000000000000L) != 0) {
             MutableLiveData<Integer> viewModelBottomSheetPlayerInfo = null;
             if (viewModel != null) {
@@ -1575,12 +1576,12 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
                 viewModelBottomSheetPlayerInfo = viewModel.get_bottomSheetPlayerInfo();
             }
             updateLiveDataRegistration(21, viewModelBottomSheetPlayerInfo);
-            playerInfoExpanded = ViewDataBinding.safeUnbox(viewModelBottomSheetPlayerInfo != null ? viewModelBottomSheetPlayerInfo.getValue() : null) == 3;
+            playerInfoExpanded = ViewDataBinding.safeUnbox(viewModelBottomSheetPlayerInfo != null ? viewModelBottomSheetPlayerInfo.getValue() : null) == BottomSheetBehavior.STATE_EXPANDED;
         }
         int bgViewVisibility = 0;
         if ((dirtyFlags & 0x4802000b0L) != 0) {
-            // Example: with the event sheet at 3, bgView shows without reading the other three. If
-            // all four hold values other than 3, it is GONE. A null value unboxes to 0 through
+            // Example: with the event sheet expanded, bgView shows without reading the other three.
+            // If none of the four is expanded, it is GONE. A null value unboxes to 0 through
             // safeUnbox and counts as not expanded.
             bgViewVisibility = ((switchStateExpanded || playerInfoExpanded) ? (View.VISIBLE) : (View.GONE));
         }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import in.myteam11.BR;
 import in.myteam11.R;
 
@@ -189,7 +191,7 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding imp
             if (viewModelBottomSheetPlayerInfo != null) {
                 playerInfoState = viewModelBottomSheetPlayerInfo.getValue();
             }
-            bgViewVisibility = (safeUnbox(previewState) == 3 || safeUnbox(playerInfoState) == 3) ? View.VISIBLE : View.GONE;
+            bgViewVisibility = (safeUnbox(previewState) == BottomSheetBehavior.STATE_EXPANDED || safeUnbox(playerInfoState) == BottomSheetBehavior.STATE_EXPANDED) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x64L) != 0) {
             if (viewModel != null) {
