@@ -163,7 +163,7 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
                JSONObject rummyData = jsondata.getJSONObject("rummy_data");
 
                if (!rummyData.getString("game_type").equalsIgnoreCase("TOURNEY")) {
-                  String variant = jsondata.getJSONObject("rummy_data").getString("game_variant");
+                  String variant = rummyData.getString("game_variant");
                   // For non-tournament rummy the text is "variant - Product", with Holdem spelled
                   // Hold'em and underscores turned into spaces, e.g. "Texas_Holdem" becomes "Texas
                   // Hold'em".
